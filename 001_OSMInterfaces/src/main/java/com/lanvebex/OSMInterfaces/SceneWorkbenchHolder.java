@@ -1,0 +1,18 @@
+package com.lanvebex.OSMInterfaces;
+
+import com.lanvebex.javabridge.AutomationHolder;
+
+public class SceneWorkbenchHolder implements AutomationHolder {
+  public SceneWorkbench value;
+
+  public SceneWorkbenchHolder() {
+  }
+
+  public SceneWorkbenchHolder( SceneWorkbench InitialValue ) {
+    value = InitialValue;
+  }
+
+  public String toString() {
+    return "< (SceneWorkbench)" + value + ">";
+  }
+}

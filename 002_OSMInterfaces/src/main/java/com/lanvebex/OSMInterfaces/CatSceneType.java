@@ -1,0 +1,40 @@
+package com.lanvebex.OSMInterfaces;
+
+public final class CatSceneType extends com.lanvebex.javabridge.AutomationEnum
+{
+  private static final int _CatSceneTypeDelta = 0;
+    public static final CatSceneType CatSceneTypeDelta = new CatSceneType(_CatSceneTypeDelta);
+  private static final int _CatSceneTypeFull = 1;
+    public static final CatSceneType CatSceneTypeFull = new CatSceneType(_CatSceneTypeFull);
+
+  public static CatSceneType fromInt(int i)
+  {
+    switch (i)
+    {
+      case 0:
+      return CatSceneTypeDelta;
+      case 1:
+      return CatSceneTypeFull;
+      default:
+        throw new java.lang.IllegalArgumentException("Invalid CatSceneType value: " + i);
+    }
+  }
+
+  private CatSceneType(int i)
+  {
+    super(i);
+  }
+
+  public String toString()
+  {
+    switch (value())
+    {
+      case 0:
+      return "CatSceneType.CatSceneTypeDelta";
+      case 1:
+      return "CatSceneType.CatSceneTypeFull";
+      default:
+        return "CatSceneType internal error";
+    }
+  }
+}
