@@ -1,0 +1,12 @@
+/* Stand-in for the maker's bridge (com.lanvebex.InfInterfaces), which no registry serves: only what OSMInterfaces calls. */
+package com.lanvebex.InfInterfaces;
+
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+public class CollectionRMI extends AnyObjectRMI implements Collection
+{
+    public CollectionRMI(RemoteCATBaseDispatch rmiStub)
+    {
+        super(rmiStub);
+    }
+}
