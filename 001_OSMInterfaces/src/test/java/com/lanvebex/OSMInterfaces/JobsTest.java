@@ -16,6 +16,8 @@ import com.lanvebex.ProductStructureInterfaces.CatProductSourceHolder;
 import com.lanvebex.ProductStructureInterfaces.Product;
 import com.lanvebex.javabridge.IntHolder;
 import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchServer;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -34,6 +36,13 @@ public abstract class JobsTest
 
     /** A host object as the caller gets it through this transport. */
     protected abstract <T> T open(Object hostObject) throws Exception;
+
+    /** A host object over loopback RMI: the RMI class that its JNIImpl class names. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T remote(Object hostObject) throws Exception
+    {
+        return (T) CATBaseDispatchRMI.fromRMIObject(CATBaseDispatchServer.export(hostObject));
+    }
 
     private static Product product(String name, Product... children)
     {
