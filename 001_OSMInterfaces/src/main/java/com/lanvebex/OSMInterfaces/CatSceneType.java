@@ -6,9 +6,9 @@ public final class CatSceneType extends com.lanvebex.javabridge.AutomationEnum
     {
         switch (value)
         {
-            case 0:
+            case _CatSceneTypeDelta:
                 return CatSceneTypeDelta;
-            case 1:
+            case _CatSceneTypeFull:
                 return CatSceneTypeFull;
             default:
                 throw new IllegalArgumentException("Invalid CatSceneType value: " + value);

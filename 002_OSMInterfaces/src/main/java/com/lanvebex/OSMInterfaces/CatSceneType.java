@@ -11,9 +11,9 @@ public final class CatSceneType extends com.lanvebex.javabridge.AutomationEnum
   {
     switch (i)
     {
-      case 0:
+      case _CatSceneTypeDelta:
       return CatSceneTypeDelta;
-      case 1:
+      case _CatSceneTypeFull:
       return CatSceneTypeFull;
       default:
         throw new java.lang.IllegalArgumentException("Invalid CatSceneType value: " + i);
@@ -29,9 +29,9 @@ public final class CatSceneType extends com.lanvebex.javabridge.AutomationEnum
   {
     switch (value())
     {
-      case 0:
+      case _CatSceneTypeDelta:
       return "CatSceneType.CatSceneTypeDelta";
-      case 1:
+      case _CatSceneTypeFull:
       return "CatSceneType.CatSceneTypeFull";
       default:
         return "CatSceneType internal error";
