@@ -85,7 +85,7 @@ public class SceneRMI extends AnyObjectRMI implements Scene {
     Object ret = _rmiStub.invoke( "GetSource", 
 				  new Class[] { ClassMap.get( "com.lanvebex.ProductStructureInterfaces.Product" ), ClassMap.get( "com.lanvebex.ProductStructureInterfaces.CatProductSourceHolder" ) }, 
 				  new Object[] { CATBaseDispatchRMI.toRMIObject( part ), CATBaseDispatchRMI.toRMIObject( holder ) } )[ 0 ];
-    ( ( CatProductSourceHolder ) holder ).value = ( CatProductSource ) CatProductSource.fromInt( ( ( Integer ) ret ).intValue() );
+    holder.value = CatProductSource.fromInt( ( ( Integer ) ret ).intValue() );
     return;
   } catch( RemoteException e ) {
     throw new ScriptException( e.toString() );

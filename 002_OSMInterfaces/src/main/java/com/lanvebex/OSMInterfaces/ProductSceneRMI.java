@@ -18,7 +18,7 @@ public class ProductSceneRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI imp
       java.lang.Class[] _paramClasses = new java.lang.Class[0];
 
       java.lang.Object[] _results = _rmiStub.invoke("Type", _paramClasses, _rParams);
-      return (com.lanvebex.OSMInterfaces.CatSceneType)com.lanvebex.OSMInterfaces.CatSceneType.fromInt(((java.lang.Integer)_results[0]).intValue());
+      return com.lanvebex.OSMInterfaces.CatSceneType.fromInt(((java.lang.Integer)_results[0]).intValue());
     }
     catch(java.rmi.RemoteException e)
     {
@@ -37,7 +37,7 @@ public class ProductSceneRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI imp
       _paramClasses[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 
       java.lang.Object[] _results = _rmiStub.invoke("ExistsInScene", _paramClasses, _rParams);
-      return (boolean)((java.lang.Boolean)_results[0]).booleanValue();
+      return ((java.lang.Boolean)_results[0]).booleanValue();
     }
     catch(java.rmi.RemoteException e)
     {
