@@ -28,17 +28,17 @@ public class ProductScenesJNIImpl extends com.lanvebex.InfInterfaces.CollectionJ
     }
 
 
-    public native com.lanvebex.OSMInterfaces.ProductScene _AddProductScenePartial(java.lang.String _iProdRT, java.lang.Object[] _iCleaners)
+    public native com.lanvebex.OSMInterfaces.ProductScene _AddProductScenePartial(java.lang.String _iName, java.lang.Object[] _iProducts)
             throws com.lanvebex.javabridge.ScriptException;
 
     /** create partial ProductScene  */
     @Override
-    public com.lanvebex.OSMInterfaces.ProductScene AddProductScenePartial(java.lang.String _iProdRT, java.lang.Object[] _iCleaners)
+    public com.lanvebex.OSMInterfaces.ProductScene AddProductScenePartial(java.lang.String _iName, java.lang.Object[] _iProducts)
             throws com.lanvebex.javabridge.ScriptException {
         if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-            return _AddProductScenePartial(_iProdRT, _iCleaners);
+            return _AddProductScenePartial(_iName, _iProducts);
         else {
-            java.lang.Object _args[] = new java.lang.Object[]{_iProdRT, _iCleaners};
+            java.lang.Object _args[] = new java.lang.Object[]{_iName, _iProducts};
             java.lang.Class _argsType[] = new java.lang.Class[]{
                     com.lanvebex.javabridge.interpreter.ClassMap.String,
                     com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray
@@ -54,17 +54,17 @@ public class ProductScenesJNIImpl extends com.lanvebex.InfInterfaces.CollectionJ
         }
     }
 
-    public native com.lanvebex.OSMInterfaces.ProductScene _AddProductSceneFull(java.lang.String _iProdRT, java.lang.Object[] _iCleaners)
+    public native com.lanvebex.OSMInterfaces.ProductScene _AddProductSceneFull(java.lang.String _iName, java.lang.Object[] _iProducts)
             throws com.lanvebex.javabridge.ScriptException;
 
     /** create full ProductScene  */
     @Override
-    public com.lanvebex.OSMInterfaces.ProductScene AddProductSceneFull(java.lang.String _iProdRT, java.lang.Object[] _iCleaners)
+    public com.lanvebex.OSMInterfaces.ProductScene AddProductSceneFull(java.lang.String _iName, java.lang.Object[] _iProducts)
             throws com.lanvebex.javabridge.ScriptException {
         if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-            return _AddProductSceneFull(_iProdRT, _iCleaners);
+            return _AddProductSceneFull(_iName, _iProducts);
         else {
-            java.lang.Object _args[] = new java.lang.Object[]{_iProdRT, _iCleaners};
+            java.lang.Object _args[] = new java.lang.Object[]{_iName, _iProducts};
             java.lang.Class _argsType[] = new java.lang.Class[]{
                     com.lanvebex.javabridge.interpreter.ClassMap.String,
                     com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray

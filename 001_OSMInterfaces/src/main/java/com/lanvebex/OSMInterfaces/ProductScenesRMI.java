@@ -7,11 +7,11 @@ public class ProductScenesRMI extends com.lanvebex.InfInterfaces.CollectionRMI
     }
 
     @Override
-    public ProductScene AddProductScenePartial(java.lang.String _iProdRT, java.lang.Object[] _iCleaners)
+    public ProductScene AddProductScenePartial(java.lang.String _iName, java.lang.Object[] _iProducts)
             throws com.lanvebex.javabridge.ScriptException {
         final String _methodName = "AddProductScenePartial";
         try {
-            java.lang.Object[] _args = new java.lang.Object[]{_iProdRT, com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(_iCleaners)};
+            java.lang.Object[] _args = new java.lang.Object[]{_iName, com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(_iProducts)};
             java.lang.Class[] _clsargs = new java.lang.Class[]{
                     com.lanvebex.javabridge.interpreter.ClassMap.String,
                     com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray,
@@ -23,11 +23,11 @@ public class ProductScenesRMI extends com.lanvebex.InfInterfaces.CollectionRMI
     }
 
     @Override
-    public ProductScene AddProductSceneFull(java.lang.String _iProdRT, java.lang.Object[] _iCleaners)
+    public ProductScene AddProductSceneFull(java.lang.String _iName, java.lang.Object[] _iProducts)
             throws com.lanvebex.javabridge.ScriptException {
         final String _methodName = "AddProductSceneFull";
         try {
-            java.lang.Object[] _args = new java.lang.Object[]{_iProdRT, com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(_iCleaners)};
+            java.lang.Object[] _args = new java.lang.Object[]{_iName, com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(_iProducts)};
             java.lang.Class[] _clsargs = new java.lang.Class[]{
                     com.lanvebex.javabridge.interpreter.ClassMap.String,
                     com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray,

@@ -5,7 +5,7 @@ import com.lanvebex.ProductStructureInterfaces.Product;
 import com.lanvebex.javabridge.ScriptException;
 
 public interface Scenes extends Collection {
-  Scene AddNewScene( String fileName, Product root ) throws ScriptException;
-  Scene AddCopyScene( String fileName, Scene root ) throws ScriptException;
+  Scene AddNewScene( String name, Product root ) throws ScriptException;
+  Scene AddCopyScene( String name, Scene scene ) throws ScriptException;
   void Remove( Scene scene ) throws ScriptException;
 }

@@ -35,13 +35,13 @@ public class ScenesJNIImpl extends CollectionJNIImpl implements Scenes {
       return "46282cc0-cf57-11d3-876d-006094eb3996";
    }
 
-   public native Scene _AddNewScene( String fileName, Product root )                                              throws ScriptException;
+   public native Scene _AddNewScene( String name, Product root )                                              throws ScriptException;
 
-   public Scene AddNewScene( String fileName, Product root )                                                                throws ScriptException {
+   public Scene AddNewScene( String name, Product root )                                                                throws ScriptException {
       if( JNIThreadDispatcher.isInMainThread() ) {
-         return( _AddNewScene( fileName, root ) );
+         return( _AddNewScene( name, root ) );
       } else {
-         Object[] args = { fileName, root };
+         Object[] args = { name, root };
          Class[] argt = { ClassMap.String, ClassMap.get( "com.lanvebex.ProductStructureInterfaces.Product" ) };
          Method method = null;
          try {
@@ -51,13 +51,13 @@ public class ScenesJNIImpl extends CollectionJNIImpl implements Scenes {
       }
    }
 
-   public native Scene _AddCopyScene( String fileName, Scene root )                                              throws ScriptException;
+   public native Scene _AddCopyScene( String name, Scene scene )                                              throws ScriptException;
 
-   public Scene AddCopyScene( String fileName, Scene root )                                                                throws ScriptException {
+   public Scene AddCopyScene( String name, Scene scene )                                                                throws ScriptException {
       if( JNIThreadDispatcher.isInMainThread() ) {
-         return( _AddCopyScene( fileName, root ) );
+         return( _AddCopyScene( name, scene ) );
       } else {
-         Object[] args = { fileName, root };
+         Object[] args = { name, scene };
          Class[] argt = { ClassMap.String, ClassMap.get( "com.lanvebex.OSMInterfaces.Scene" ) };
          Method method = null;
          try {

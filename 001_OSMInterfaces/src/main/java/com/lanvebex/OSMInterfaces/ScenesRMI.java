@@ -14,22 +14,22 @@ public class ScenesRMI extends CollectionRMI implements Scenes {
     super(RMIStub);
   }
 
-  public Scene AddNewScene( String fileName, Product root ) throws ScriptException {
+  public Scene AddNewScene( String name, Product root ) throws ScriptException {
     try {
       Object ret = _rmiStub.invoke( "AddNewScene", 
 	new Class[] { ClassMap.String, ClassMap.get( "com.lanvebex.ProductStructureInterfaces.Product" ) }, 
-	new Object[] { fileName, CATBaseDispatchRMI.toRMIObject( root ) } )[ 0 ];
+	new Object[] { name, CATBaseDispatchRMI.toRMIObject( root ) } )[ 0 ];
       return ( Scene ) CATBaseDispatchRMI.fromRMIObject( ret );
     } catch( RemoteException e ) {
       throw new ScriptException( e.toString() );
     }
   }
 
-  public Scene AddCopyScene( String fileName, Scene root ) throws ScriptException {
+  public Scene AddCopyScene( String name, Scene scene ) throws ScriptException {
     try {
       Object ret = _rmiStub.invoke( "AddCopyScene", 
 	new Class[] { ClassMap.String, ClassMap.get( "com.lanvebex.OSMInterfaces.Scene" ) }, 
-	new Object[] { fileName, CATBaseDispatchRMI.toRMIObject( root ) } )[ 0 ];
+	new Object[] { name, CATBaseDispatchRMI.toRMIObject( scene ) } )[ 0 ];
       return ( Scene ) CATBaseDispatchRMI.fromRMIObject( ret );
     } catch( RemoteException e ) {
       throw new ScriptException( e.toString() );

@@ -33,12 +33,12 @@ public class ProductScenesRMI extends CollectionRMI implements com.lanvebex.OSMI
    Role:Returns the created scene object. This may be checked for possible null.
 
    *name the scene name.
-   *it1_itm: the products for which the scene has to be built partially.
+   *products: the products for which the scene has to be built partially.
     */
-   public ProductScene AddProductScenePartial(String name,Object[] it1_itm) throws ScriptException {
+   public ProductScene AddProductScenePartial(String name,Object[] products) throws ScriptException {
 
       try{
-         Object[] localArgs = {name,(CATBaseDispatchRMI.toRMIArray(it1_itm))};
+         Object[] localArgs = {name,(CATBaseDispatchRMI.toRMIArray(products))};
          Class[] localSigs = {(ClassMap.String),(ClassMap.ObjectArray)};
 
          Object[] localRMIObject = _rmiStub.invoke("AddProductScenePartial",localSigs,localArgs);
@@ -68,12 +68,12 @@ public class ProductScenesRMI extends CollectionRMI implements com.lanvebex.OSMI
    Role:Returns the created scene object. This may be checked for possible null.
 
    *name the scene name.
-   *it1_itm: the products for which the scene has to be built fully.
+   *products: the products for which the scene has to be built fully.
     */
-   public ProductScene AddProductSceneFull(String name,Object[] it1_itm) throws ScriptException {
+   public ProductScene AddProductSceneFull(String name,Object[] products) throws ScriptException {
 
       try{
-         Object[] localArgs = {name,(CATBaseDispatchRMI.toRMIArray(it1_itm))};
+         Object[] localArgs = {name,(CATBaseDispatchRMI.toRMIArray(products))};
          Class[] localSigs = {(ClassMap.String),(ClassMap.ObjectArray)};
 
          Object[] localRMIObject = _rmiStub.invoke("AddProductSceneFull",localSigs,localArgs);
