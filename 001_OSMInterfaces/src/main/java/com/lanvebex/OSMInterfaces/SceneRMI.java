@@ -30,11 +30,11 @@ public class SceneRMI extends AnyObjectRMI implements Scene {
     }
   }
 
-  public CATBaseDispatch GetMasterShapeRepresentation( Product part, boolean shouldConvert ) throws ScriptException {
+  public CATBaseDispatch GetMasterShapeRepresentation( Product part, boolean createIfNotFound ) throws ScriptException {
     try {
       Object ret = _rmiStub.invoke( "GetMasterShapeRepresentation", 
 				    new Class[] { ClassMap.get( "com.lanvebex.ProductStructureInterfaces.Product" ), ClassMap.BooleanType }, 
-				    new Object[] { CATBaseDispatchRMI.toRMIObject( part ), new Boolean( shouldConvert ) } )[ 0 ];
+				    new Object[] { CATBaseDispatchRMI.toRMIObject( part ), new Boolean( createIfNotFound ) } )[ 0 ];
       return ( CATBaseDispatch ) CATBaseDispatchRMI.fromRMIObject( ret );
     } catch( RemoteException e ) {
       throw new ScriptException( e.toString() );

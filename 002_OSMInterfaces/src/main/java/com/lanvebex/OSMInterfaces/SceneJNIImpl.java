@@ -78,7 +78,7 @@ public boolean HasAMasterShapeRepresentation( Product product1 )
 	return ((Boolean) JNIThreadDispatcher.invokeInMainThread(this,method__,objectsOut__)).booleanValue();
 }
 
-public native CATBaseDispatch _GetMasterShapeRepresentation( Product product1, boolean isPartial )
+public native CATBaseDispatch _GetMasterShapeRepresentation( Product product1, boolean createIfNotFound )
 	throws ScriptException;
 
 /**
@@ -87,12 +87,12 @@ public native CATBaseDispatch _GetMasterShapeRepresentation( Product product1, b
  * @com.dassault-systemes.fr.java-name _GetMasterShapeRepresentation
  * 
  */
-public CATBaseDispatch GetMasterShapeRepresentation( Product product1, boolean isPartial )
+public CATBaseDispatch GetMasterShapeRepresentation( Product product1, boolean createIfNotFound )
 	throws ScriptException
 {
-	if (JNIThreadDispatcher.isInMainThread()) return _GetMasterShapeRepresentation( product1, isPartial );
+	if (JNIThreadDispatcher.isInMainThread()) return _GetMasterShapeRepresentation( product1, createIfNotFound );
 
-	Object objectsOut__[] = new Object[]	{ product1, new Boolean(isPartial) };
+	Object objectsOut__[] = new Object[]	{ product1, new Boolean(createIfNotFound) };
 	Class classesIn__[] = new Class[]	{ ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), boolean.class };
 	Method method__ = null;
 	try 

@@ -29,11 +29,11 @@ public class SceneRMI extends AnyObjectRMI implements Scene
       return ((Boolean)(_rmiStub.invoke("HasAMasterShapeRepresentation", types, params))[0]).booleanValue();
     }catch (RemoteException re) {throw new ScriptException(re.toString());}
   }
-  public CATBaseDispatch GetMasterShapeRepresentation(Product iProduct, boolean IAmInPLMVPMContext) throws ScriptException
+  public CATBaseDispatch GetMasterShapeRepresentation(Product iProduct, boolean createIfNotFound) throws ScriptException
   {
     try
     {
-      Object[] params=new Object[2];params[0]=CATBaseDispatchRMI.toRMIObject(iProduct);params[1]=new Boolean(IAmInPLMVPMContext);
+      Object[] params=new Object[2];params[0]=CATBaseDispatchRMI.toRMIObject(iProduct);params[1]=new Boolean(createIfNotFound);
       Class[] types=new Class[2];types[0]=ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");types[1]=ClassMap.BooleanType;
       return (CATBaseDispatch)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("GetMasterShapeRepresentation", types, params)[0]);
     }catch (RemoteException re) {throw new ScriptException(re.toString());}
