@@ -51,17 +51,17 @@ public class ProductSceneJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNI
         }
     }
 
-    public native boolean _ExistsInScene(com.lanvebex.ProductStructureInterfaces.Product _Father)
+    public native boolean _ExistsInScene(com.lanvebex.ProductStructureInterfaces.Product _Product)
             throws com.lanvebex.javabridge.ScriptException;
 
-    /** Return true if father exists in Scene  */
+    /** Return true if product exists in Scene  */
     @Override
-    public boolean ExistsInScene(com.lanvebex.ProductStructureInterfaces.Product _Father)
+    public boolean ExistsInScene(com.lanvebex.ProductStructureInterfaces.Product _Product)
             throws com.lanvebex.javabridge.ScriptException {
         if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-            return _ExistsInScene(_Father);
+            return _ExistsInScene(_Product);
         else {
-            java.lang.Object _args[] = new java.lang.Object[]{_Father};
+            java.lang.Object _args[] = new java.lang.Object[]{_Product};
             java.lang.Class _argsType[] = new java.lang.Class[]{
                     com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")
             };
@@ -75,17 +75,17 @@ public class ProductSceneJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNI
         }
     }
 
-    public native com.lanvebex.OSMInterfaces.SceneProductData _GetSceneProductData(com.lanvebex.ProductStructureInterfaces.Product _Father)
+    public native com.lanvebex.OSMInterfaces.SceneProductData _GetSceneProductData(com.lanvebex.ProductStructureInterfaces.Product _Product)
             throws com.lanvebex.javabridge.ScriptException;
 
-    /** get scene parameters of given father  */
+    /** get scene parameters of given product  */
     @Override
-    public com.lanvebex.OSMInterfaces.SceneProductData GetSceneProductData(com.lanvebex.ProductStructureInterfaces.Product _Father)
+    public com.lanvebex.OSMInterfaces.SceneProductData GetSceneProductData(com.lanvebex.ProductStructureInterfaces.Product _Product)
             throws com.lanvebex.javabridge.ScriptException {
         if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-            return _GetSceneProductData(_Father);
+            return _GetSceneProductData(_Product);
         else {
-            java.lang.Object _args[] = new java.lang.Object[]{_Father};
+            java.lang.Object _args[] = new java.lang.Object[]{_Product};
             java.lang.Class _argsType[] = new java.lang.Class[]{
                     com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")
             };

@@ -20,11 +20,11 @@ public class ProductSceneRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
     }
 
     @Override
-    public boolean ExistsInScene(com.lanvebex.ProductStructureInterfaces.Product _Father)
+    public boolean ExistsInScene(com.lanvebex.ProductStructureInterfaces.Product _Product)
             throws com.lanvebex.javabridge.ScriptException {
         final String _methodName = "ExistsInScene";
         try {
-            java.lang.Object[] _args = new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(_Father)};
+            java.lang.Object[] _args = new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(_Product)};
             java.lang.Class[] _clsargs = new java.lang.Class[]{
                     com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")
             };
@@ -35,11 +35,11 @@ public class ProductSceneRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
     }
 
     @Override
-    public SceneProductData GetSceneProductData(com.lanvebex.ProductStructureInterfaces.Product _Father)
+    public SceneProductData GetSceneProductData(com.lanvebex.ProductStructureInterfaces.Product _Product)
             throws com.lanvebex.javabridge.ScriptException {
         final String _methodName = "GetSceneProductData";
         try {
-            java.lang.Object[] _args = new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(_Father)};
+            java.lang.Object[] _args = new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(_Product)};
             java.lang.Class[] _clsargs = new java.lang.Class[]{
                     com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")
             };
