@@ -5,9 +5,9 @@ package com.lanvebex.OSMInterfaces;
  */
 public class ProductSceneRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI implements ProductScene
 {
-  public ProductSceneRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch idispROW)
+  public ProductSceneRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch stub)
   {
-    super(idispROW);
+    super(stub);
   }
 
   public com.lanvebex.OSMInterfaces.CatSceneType Type() throws com.lanvebex.javabridge.ScriptException

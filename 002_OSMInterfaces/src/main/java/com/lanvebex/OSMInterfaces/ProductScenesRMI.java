@@ -5,9 +5,9 @@ package com.lanvebex.OSMInterfaces;
  */
 public class ProductScenesRMI extends com.lanvebex.InfInterfaces.CollectionRMI implements ProductScenes
 {
-  public ProductScenesRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch idispROW)
+  public ProductScenesRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch stub)
   {
-    super(idispROW);
+    super(stub);
   }
 
   public com.lanvebex.OSMInterfaces.ProductScene AddProductScenePartial(String ItemName, java.lang.Object[] Children) throws com.lanvebex.javabridge.ScriptException

@@ -7,6 +7,6 @@ public class SceneProductDataHolder implements AutomationHolder
 public SceneProductData value;
 
 public SceneProductDataHolder() { super(); }
-public SceneProductDataHolder(SceneProductData arg1) { super(); value = arg1; }
+public SceneProductDataHolder(SceneProductData initialValue) { super(); value = initialValue; }
 public String toString() {return "< (SceneProductData)"+value+">";}
 }
